@@ -1,3 +1,5 @@
+package com.tn.ritejbackend;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
