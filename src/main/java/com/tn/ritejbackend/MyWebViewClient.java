@@ -1,5 +1,6 @@
 package com.tn.ritejbackend;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -25,8 +26,11 @@ public class MyWebViewClient extends WebViewClient {
 
         // Open all other links in an external browser
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlStr));
-        // Throws ActivityNotFoundException when no installed app can handle the link.
-        view.getContext().startActivity(intent);
+        try {
+            view.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can handle the link; drop it
+        }
         return true; // Prevent the WebViewClient from loading other URLs
     }
 }

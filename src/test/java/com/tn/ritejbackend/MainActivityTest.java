@@ -3,12 +3,10 @@ package com.tn.ritejbackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -68,8 +66,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void linkNoAppTakesThrows() {
+    public void linkNoAppTakesIsDropped() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        assertThrows(ActivityNotFoundException.class, () -> open("mailto:someone@site.example"));
+        assertTrue(open("mailto:someone@site.example"));
     }
 }
