@@ -25,7 +25,7 @@ public class MyWebViewClient extends WebViewClient {
         }
 
         // Open all other links in an external browser
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlStr));
+        Intent intent = new Intent(Intent.ACTION_VIEW, url);
         try {
             view.getContext().startActivity(intent);
         } catch (ActivityNotFoundException e) {
